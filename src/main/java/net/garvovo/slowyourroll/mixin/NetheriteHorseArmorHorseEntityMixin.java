@@ -30,7 +30,7 @@ public abstract class NetheriteHorseArmorHorseEntityMixin extends class_1429 {
 
             // Any match sets the reduced values. A second match gives the same 9 and 2.25f, not a
             // further cut.
-            for (class_1799 itemStack : method_5661()) {
+            for (class_1799 itemStack : method_56674()) {
                 class_1792 item = itemStack.method_7909();
                 if (item == ModItems.NETHERITE_HORSE_ARMOR) {
                     setOnFireFor = 9;

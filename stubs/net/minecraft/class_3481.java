@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's BlockTags.
+package net.minecraft;
+
+public class class_3481 {
+    public static final class_6862<class_2248> field_15475 = of("logs");
+    public static final class_6862<class_2248> field_37397 = of("convertable_to_mud");
+    public static final class_6862<class_2248> field_49927 = of("incorrect_for_stone_tool");
+    public static final class_6862<class_2248> field_33713 = of("mineable/axe");
+    public static final class_6862<class_2248> field_33714 = of("mineable/hoe");
+    public static final class_6862<class_2248> field_33715 = of("mineable/pickaxe");
+    public static final class_6862<class_2248> field_33716 = of("mineable/shovel");
+    private static class_6862<class_2248> of(String id) { return class_6862.method_40092(class_7924.field_41254, class_2960.method_60655("minecraft", id)); }
+}
