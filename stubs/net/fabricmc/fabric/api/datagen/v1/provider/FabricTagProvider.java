@@ -36,9 +36,11 @@ public abstract class FabricTagProvider<T> implements class_2405 {
         method_10514(registriesFuture.join());
         for (Map.Entry<class_6862<T>, List<T>> tag : tags.entrySet()) {
             JsonArray values = new JsonArray();
-            registry.entries.forEach((id, entry) -> {
-                if (tag.getValue().contains(entry)) { values.add(id.toString()); }
-            });
+            for (T value : tag.getValue()) {
+                registry.entries.forEach((id, entry) -> {
+                    if (entry == value) { values.add(id.toString()); }
+                });
+            }
             JsonObject json = new JsonObject();
             json.add("values", values);
             class_2960 id = tag.getKey().id();
