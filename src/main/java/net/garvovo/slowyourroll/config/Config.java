@@ -23,8 +23,9 @@ public class Config {
 
     public static void loadConfigFromFile() {
         Properties properties = new Properties();
-        if (Files.exists(file())) {
-            try (Reader reader = Files.newBufferedReader(file())) {
+        Path file = file();
+        if (Files.exists(file)) {
+            try (Reader reader = Files.newBufferedReader(file)) {
                 properties.load(reader);
             } catch (IOException e) {
                 SlowYourRollMod.LOGGER.error("Could not read the slowyourroll config", e);
