@@ -12,6 +12,7 @@ import net.garvovo.slowyourroll.block.ModBlocks;
 import net.garvovo.slowyourroll.item.ModItemGroups;
 import net.garvovo.slowyourroll.item.equipment.ModArmorMaterials;
 import net.garvovo.slowyourroll.item.equipment.ModToolMaterial;
+import net.garvovo.slowyourroll.util.ModTags;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
@@ -29,6 +30,9 @@ class StartTest {
         assertEquals(List.of("steel_block", "steel_bars", "steel_door", "steel_trapdoor"), modIds(class_7923.field_41175));
         assertEquals(List.of("syr_item_group"), modIds(class_7923.field_44687));
         assertSame(ModBlocks.STEEL_DOOR, ((class_1747) class_7923.field_41178.entries.get(class_2960.method_60655("slowyourroll", "steel_door"))).block);
+        assertFalse(ModBlocks.STEEL_DOOR.settings.opaque);
+        assertEquals("needs_copper_tool", ModTags.Blocks.NEEDS_COPPER_TOOL.id().path());
+        assertEquals("repairs_steel_armor", ModArmorMaterials.STEEL.repairIngredient().id().path());
 
         class_4174 food = (class_4174) FRIED_EGG.components.get(class_9334.field_50075);
         assertEquals(3, food.nutrition());

@@ -41,7 +41,7 @@ public class ModBlocks {
      */
     public static final class_2248 STEEL_DOOR = registerBlockWithItem("steel_door",
             settings -> new class_2323(class_8177.field_42819, settings),
-            class_4970.class_2251.method_9630(class_2246.field_10085)).method_15442();
+            class_4970.class_2251.method_9630(class_2246.field_10085).method_22488()).method_15442();
 
     public static final class_2248 STEEL_TRAPDOOR = registerBlockWithItem("steel_trapdoor",
             settings -> new class_2533(class_8177.field_42819, settings),

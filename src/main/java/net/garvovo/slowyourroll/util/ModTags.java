@@ -14,7 +14,7 @@ public class ModTags {
     public static class Blocks {
         public static final class_6862<class_2248> INCORRECT_FOR_FLINT_TOOL = createBlockTag("incorrect_for_flint_tool");
         public static final class_6862<class_2248> INCORRECT_FOR_COPPER_TOOL = createBlockTag("incorrect_for_copper_tool");
-        public static final class_6862<class_2248> NEEDS_COPPER_TOOL = createBlockTag("needs_copper_tool.json");
+        public static final class_6862<class_2248> NEEDS_COPPER_TOOL = createBlockTag("needs_copper_tool");
         public static final class_6862<class_2248> STRIPPED_WOOD = createBlockTag("stripped_wood");
 
         private static class_6862<class_2248> createBlockTag(String name) {
@@ -32,7 +32,7 @@ public class ModTags {
         public static final class_6862<class_1792> COPPER_TOOL_MATERIALS = createItemTag("copper_tool_materials");
         public static final class_6862<class_1792> STEEL_TOOL_MATERIALS = createItemTag("steel_tool_materials");
         public static final class_6862<class_1792> REPAIRS_COPPER_ARMOR = createItemTag("repairs_copper_armor");
-        public static final class_6862<class_1792> REPAIRS_STEEL_ARMOR = createItemTag("repairs_copper_armor");
+        public static final class_6862<class_1792> REPAIRS_STEEL_ARMOR = createItemTag("repairs_steel_armor");
 
         private static class_6862<class_1792> createItemTag(String name) {
             return class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("slowyourroll", name));
