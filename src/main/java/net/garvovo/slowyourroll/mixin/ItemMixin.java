@@ -66,9 +66,8 @@ public abstract class ItemMixin {
                         world.method_33596(user, class_5712.field_28167, blockPos);
                         // The output is a new ModItems.POTION_BOWL stack carrying
                         // class_1847.field_8991. The stat is recorded before the exchange.
-                        class_1799 itemStack2 = fill$(itemStack, user, class_1844.method_57400(ModItems.POTION_BOWL, class_1847.field_8991));
                         // The stack returned by fill$ replaces the held stack in the same hand.
-                        user.method_6122(hand, itemStack2);
+                        user.method_6122(hand, fill$(itemStack, user, class_1844.method_57400(ModItems.POTION_BOWL, class_1847.field_8991)));
                         user.method_6104(hand);
                         cir.setReturnValue(class_1269.field_5812);
                         return;
@@ -81,11 +80,11 @@ public abstract class ItemMixin {
     }
 
     private static class_3965 raycast$(class_1937 world, class_1657 player, class_3959.class_242 fluidHandling) {
-        class_243 vec3d = player.method_33571();
+        class_243 start = player.method_33571();
         // The end point is the start plus method_5631(...) scaled by method_55754(). If that
         // vector has length 1, a scale of 4.5 puts the end 4.5 units away.
-        class_243 vec3d2 = vec3d.method_1019(player.method_5631(player.method_36455(), player.method_36454()).method_1021(player.method_55754()));
-        return world.method_17742(new class_3959(vec3d, vec3d2, class_3959.class_3960.field_17559, fluidHandling, player));
+        class_243 end = start.method_1019(player.method_5631(player.method_36455(), player.method_36454()).method_1021(player.method_55754()));
+        return world.method_17742(new class_3959(start, end, class_3959.class_3960.field_17559, fluidHandling, player));
     }
 
     protected class_1799 fill$(class_1799 stack, class_1657 player, class_1799 outputStack) {

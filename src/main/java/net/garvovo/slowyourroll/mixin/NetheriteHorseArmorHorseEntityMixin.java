@@ -5,7 +5,6 @@ import net.minecraft.class_1282;
 import net.minecraft.class_1299;
 import net.minecraft.class_1429;
 import net.minecraft.class_1496;
-import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_3218;
@@ -31,8 +30,7 @@ public abstract class NetheriteHorseArmorHorseEntityMixin extends class_1429 {
             // Any match sets the reduced values. A second match gives the same 9 and 2.25f, not a
             // further cut.
             for (class_1799 itemStack : method_56674()) {
-                class_1792 item = itemStack.method_7909();
-                if (item == ModItems.NETHERITE_HORSE_ARMOR) {
+                if (itemStack.method_7909() == ModItems.NETHERITE_HORSE_ARMOR) {
                     setOnFireFor = 9;
                     damage = 2.25f;
                 }

@@ -3,7 +3,6 @@ package net.garvovo.slowyourroll.item.custom;
 import java.util.List;
 
 import net.minecraft.class_1269;
-import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -49,7 +48,7 @@ public class PotionBowlItem extends class_1812 {
         class_2680 blockState = world.method_8320(blockPos);
         // A water-filled bowl used on a tagged block converts it and leaves an empty bowl behind
         if (context.method_8038() != class_2350.field_11033 && blockState.method_26164(class_3481.field_37397) && potionContentsComponent.method_57401(class_1847.field_8991)) {
-            world.method_8396((class_1657) null, blockPos, class_3417.field_14737, class_3419.field_15245, 1.0F, 1.0F);
+            world.method_8396(null, blockPos, class_3417.field_14737, class_3419.field_15245, 1.0F, 1.0F);
             // The held bowl is exchanged for a new stack of class_1802.field_8428, the same item
             // ModItems passes into POTION_BOWL's settings.
             playerEntity.method_6122(context.method_20287(), class_5328.method_30012(itemStack, playerEntity, new class_1799(class_1802.field_8428)));
@@ -61,12 +60,12 @@ public class PotionBowlItem extends class_1812 {
                 // Five particles go one block up at random x and z offsets; for a block at (10,
                 // 64, -3), y is always 65.0 and x is 10 plus a value from world.field_9229.
                 for(int i = 0; i < 5; ++i) {
-                    serverWorld.method_65096(class_2398.field_11202, (double)blockPos.method_10263() + world.field_9229.method_43058(), (double)(blockPos.method_10264() + 1), (double)blockPos.method_10260() + world.field_9229.method_43058(), 1, 0.0, 0.0, 0.0, 1.0);
+                    serverWorld.method_65096(class_2398.field_11202, blockPos.method_10263() + world.field_9229.method_43058(), blockPos.method_10264() + 1, blockPos.method_10260() + world.field_9229.method_43058(), 1, 0.0, 0.0, 0.0, 1.0);
                 }
             }
 
-            world.method_8396((class_1657)null, blockPos, class_3417.field_14826, class_3419.field_15245, 1.0F, 1.0F);
-            world.method_33596((class_1297)null, class_5712.field_28166, blockPos);
+            world.method_8396(null, blockPos, class_3417.field_14826, class_3419.field_15245, 1.0F, 1.0F);
+            world.method_33596(null, class_5712.field_28166, blockPos);
             // The block is replaced last, after both sounds and the event at the same position.
             // Only this path returns field_5812; every other case returns field_5811.
             world.method_8501(blockPos, class_2246.field_37576.method_9564());
