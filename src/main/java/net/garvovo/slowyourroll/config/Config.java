@@ -32,7 +32,7 @@ public class Config {
             }
         }
         try {
-            foodChangesOption = FoodChangesOption.fromId(Integer.parseInt(properties.getProperty("food_changes_option", "1")));
+            foodChangesOption = FoodChangesOption.fromId(Integer.parseInt(properties.getProperty("food_changes_option", String.valueOf(FoodChangesOption.ON.method_7362()))));
         } catch (NumberFormatException e) {
             foodChangesOption = FoodChangesOption.ON;
         }
